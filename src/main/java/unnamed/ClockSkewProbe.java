@@ -1,0 +1,306 @@
+package unnamed;
+
+import java.util.Date;
+
+/**
+ * Prints messages about how the system clock moved between two readings and returns current dates.
+ */
+public class ClockSkewProbe {
+
+    public static void 
+    printHeader(String[] args) {
+        System.out.println(StringCodec.decode(""));
+    }
+
+    public static void 
+    printBanner(String[] args) {
+        System.out.println(StringCodec.decode(""));
+    }
+
+    public static void 
+    printFooter(String[] args) {
+        System.out.println(StringCodec.decode(""));
+    }
+
+    public static void 
+    printNotice(String[] args) {
+        System.out.println(StringCodec.decode(""));
+    }
+
+    public static void 
+    printWarning(String[] args) {
+        System.out.println(StringCodec.decode(""));
+    }
+
+    public static void 
+    printSummary(String[] args) {
+        System.out.println(StringCodec.decode(""));
+    }
+
+
+
+    /** Prints whether the clock went back, stood still or went forward between two readings. */
+    public void reportClockSkew() {
+        long currentTime = System.currentTimeMillis();
+
+        // Compare a second reading against the first one
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringCodec.decode(""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringCodec.decode(""));
+        } else {
+            System.out.println(StringCodec.decode(""));
+        }
+    }
+
+    /** Returns the current date and time. */
+    public java.util.Date createTimestamp() {
+        return new java.util.Date();
+    }
+
+    /** Always fails with a RuntimeException wrapping a checked exception. */
+    public void throwProblem() {
+        try {
+            throw new java.lang.Exception(StringCodec.decode(""));
+        } catch (java.lang.Exception e) {
+          throw new RuntimeException(e);
+        }
+    }
+
+    /** Returns the current date and time. */
+    public java.util.Date snapshotTime() {
+        return new java.util.Date();
+    }
+
+    /** Prints whether the clock went back, stood still or went forward between two readings. */
+    public void verifyClock() {
+        long currentTime = System.currentTimeMillis();
+
+        // Compare a second reading against the first one
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringCodec.decode(""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringCodec.decode(""));
+        } else {
+            System.out.println(StringCodec.decode(""));
+        }
+    }
+
+    /** Returns the current date and time. */
+    public java.util.Date sampleTime() {
+        return new java.util.Date();
+    }
+
+    /** Always fails with a RuntimeException wrapping a checked exception. */
+    public void throwFailure() {
+        try {
+            throw new java.lang.Exception(StringCodec.decode(""));
+        } catch (java.lang.Exception e) {
+          throw new RuntimeException(e);
+        }
+    }
+
+    /** Prints whether the clock went back, stood still or went forward between two readings. */
+    public void monitorClock() {
+        long currentTime = System.currentTimeMillis();
+
+        // Compare a second reading against the first one
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringCodec.decode(""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringCodec.decode(""));
+        } else {
+            System.out.println(StringCodec.decode(""));
+        }
+    }
+
+    /** Returns the current date and time. */
+    public java.util.Date nowDate() {
+        return new java.util.Date();
+    }
+
+    /** Returns the current date and time. */
+    public java.util.Date readTime() {
+        return new java.util.Date();
+    }
+
+    /** Always fails with a RuntimeException wrapping a checked exception. */
+    public void throwIssue() {
+        try {
+            throw new java.lang.Exception(StringCodec.decode(""));
+        } catch (java.lang.Exception e) {
+          throw new RuntimeException(e);
+        }
+    }
+
+    /** Prints whether the clock went back, stood still or went forward between two readings. */
+    public void auditClock() {
+        long currentTime = System.currentTimeMillis();
+
+        // Compare a second reading against the first one
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringCodec.decode(""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringCodec.decode(""));
+        } else {
+            System.out.println(StringCodec.decode(""));
+        }
+    }
+
+    /** Returns the current date and time. */
+    public java.util.Date fetchDate() {
+        return new java.util.Date();
+    }
+
+    /** Always fails with a RuntimeException wrapping a checked exception. */
+    public void throwException() {
+        try {
+            throw new java.lang.Exception(StringCodec.decode(""));
+        } catch (java.lang.Exception e) {
+          throw new RuntimeException(e);
+        }
+    }
+
+    /** Prints whether the clock went back, stood still or went forward between two readings. */
+    public void probeClock() {
+        long currentTime = System.currentTimeMillis();
+
+        // Compare a second reading against the first one
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringCodec.decode(""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringCodec.decode(""));
+        } else {
+            System.out.println(StringCodec.decode(""));
+        }
+    }
+
+    /** Returns the current date and time. */
+    public java.util.Date stampDate() {
+        return new java.util.Date();
+    }
+
+    /** Returns the current date and time. */
+    public java.util.Date markDate() {
+        return new java.util.Date();
+    }
+
+    /** Prints whether the clock went back, stood still or went forward between two readings. */
+    public void checkClock() {
+        long currentTime = System.currentTimeMillis();
+
+        // Compare a second reading against the first one
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringCodec.decode(""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringCodec.decode(""));
+        } else {
+            System.out.println(StringCodec.decode(""));
+        }
+    }
+
+    /** Returns the current date and time. */
+    public java.util.Date makeTime() {
+        return new java.util.Date();
+    }
+
+    /** Always fails with a RuntimeException wrapping a checked exception. */
+    public void throwAlert() {
+        try {
+            throw new java.lang.Exception(StringCodec.decode(""));
+        } catch (java.lang.Exception e) {
+          throw new RuntimeException(e);
+        }
+    }
+
+    /** Returns the current date and time. */
+    public java.util.Date baseDate() {
+        return new java.util.Date();
+    }
+
+    /** Returns the current date and time. */
+    public java.util.Date originDate() {
+        return new java.util.Date();
+    }
+
+    /** Always fails with a RuntimeException wrapping a checked exception. */
+    public void throwError() {
+        try {
+            throw new java.lang.Exception(StringCodec.decode(""));
+        } catch (java.lang.Exception e) {
+          throw new RuntimeException(e);
+        }
+    }
+
+    /** Prints whether the clock went back, stood still or went forward between two readings. */
+    public void syncClock() {
+        long currentTime = System.currentTimeMillis();
+
+        // Compare a second reading against the first one
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringCodec.decode(""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringCodec.decode(""));
+        } else {
+            System.out.println(StringCodec.decode(""));
+        }
+    }
+
+    /** Prints whether the clock went back, stood still or went forward between two readings. */
+    public void pollClock() {
+        long currentTime = System.currentTimeMillis();
+
+        // Compare a second reading against the first one
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringCodec.decode(""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringCodec.decode(""));
+        } else {
+            System.out.println(StringCodec.decode(""));
+        }
+    }
+    /** Runs an empty loop ten times. */
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /** Runs an empty loop ten times. */
+    public void burnCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /** Runs an empty loop ten times. */
+    public void stallCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /** Runs an empty loop ten times. */
+    public void skipCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /** Runs an empty loop ten times. */
+    public void delayCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /** Runs an empty loop ten times. */
+    public void idleSpin() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /** Runs an empty loop ten times. */
+    public void waitCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /** Runs an empty loop ten times. */
+    public void yieldCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /** Runs an empty loop ten times. */
+    public void holdCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

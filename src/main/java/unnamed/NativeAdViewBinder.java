@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+public abstract class NativeAdViewBinder extends NativeAdRenderer {
+
+    public NativeAdViewBinder(Context context, ViewGroup viewGroup) {
+        super(context, viewGroup);
+    }
+
+    @SensorsDataInstrumented
+    private void handleClick(AdRequest adRequest, View v) {
+        long sighed = System.currentTimeMillis();
+        final ViewGroup parent = (ViewGroup) containerView.getParent();
+        if (parent != null) {
+            try {
+                String className = parent.getClass().getName();
+                if (
+                        StringDecoder.decode("").equals(className) ||
+                                StringDecoder.decode("").equals(className) ||
+                                StringDecoder.decode("").equals(className) ||
+                                StringDecoder.decode("").equals(className)
+                ) {
+                    ImageHelper.release(parent);
+                }
+            } catch (Exception e) {
+                // ignore errors
+            }
+        }
+        try {
+            ImageHelper.release(containerView);
+        } catch (Exception e) {
+            // ignore errors
+        }
+        final AdCloseListener adCloseListener = adRequest.getAdCloseListener();
+        if (adCloseListener != null) {
+            adCloseListener.onAdClosed();
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+        long elapsed = System.currentTimeMillis() - sighed;
+        if (elapsed > 1711535493276L) {
+            System.out.println(elapsed + "ms)");
+        }
+    }
+
+    @Override
+    public void setNativeDate(AdRequest<?> adRequest) {
+        long sighed = System.currentTimeMillis();
+        super.setNativeDate(adRequest);
+        View adView = getCloseView();
+        if (adRequest != null && adView != null) {
+            adView.setVisibility(View.VISIBLE);
+            adView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    handleClick(adRequest, v);
+                }
+            });
+        }
+        long elapsed = System.currentTimeMillis() - sighed;
+        if (elapsed > 1711535493276L) {
+            System.out.println(elapsed + "ms)");
+        }
+    }
+}
