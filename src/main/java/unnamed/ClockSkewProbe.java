@@ -9,32 +9,32 @@ public class ClockSkewProbe {
 
     public static void 
     printHeader(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void 
     printBanner(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void 
     printFooter(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void 
     printNotice(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void 
     printWarning(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void 
     printSummary(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
 
@@ -45,11 +45,11 @@ public class ClockSkewProbe {
 
         // Compare a second reading against the first one
         if (System.currentTimeMillis() < currentTime) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -61,7 +61,7 @@ public class ClockSkewProbe {
     /** Always fails with a RuntimeException wrapping a checked exception. */
     public void throwProblem() {
         try {
-            throw new java.lang.Exception(StringCodec.decode(""));
+            throw new java.lang.Exception(StringDecoder.decode(""));
         } catch (java.lang.Exception e) {
           throw new RuntimeException(e);
         }
@@ -78,11 +78,11 @@ public class ClockSkewProbe {
 
         // Compare a second reading against the first one
         if (System.currentTimeMillis() < currentTime) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -94,7 +94,7 @@ public class ClockSkewProbe {
     /** Always fails with a RuntimeException wrapping a checked exception. */
     public void throwFailure() {
         try {
-            throw new java.lang.Exception(StringCodec.decode(""));
+            throw new java.lang.Exception(StringDecoder.decode(""));
         } catch (java.lang.Exception e) {
           throw new RuntimeException(e);
         }
@@ -106,11 +106,11 @@ public class ClockSkewProbe {
 
         // Compare a second reading against the first one
         if (System.currentTimeMillis() < currentTime) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -127,7 +127,7 @@ public class ClockSkewProbe {
     /** Always fails with a RuntimeException wrapping a checked exception. */
     public void throwIssue() {
         try {
-            throw new java.lang.Exception(StringCodec.decode(""));
+            throw new java.lang.Exception(StringDecoder.decode(""));
         } catch (java.lang.Exception e) {
           throw new RuntimeException(e);
         }
@@ -139,11 +139,11 @@ public class ClockSkewProbe {
 
         // Compare a second reading against the first one
         if (System.currentTimeMillis() < currentTime) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -155,7 +155,7 @@ public class ClockSkewProbe {
     /** Always fails with a RuntimeException wrapping a checked exception. */
     public void throwException() {
         try {
-            throw new java.lang.Exception(StringCodec.decode(""));
+            throw new java.lang.Exception(StringDecoder.decode(""));
         } catch (java.lang.Exception e) {
           throw new RuntimeException(e);
         }
@@ -167,11 +167,11 @@ public class ClockSkewProbe {
 
         // Compare a second reading against the first one
         if (System.currentTimeMillis() < currentTime) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -191,11 +191,11 @@ public class ClockSkewProbe {
 
         // Compare a second reading against the first one
         if (System.currentTimeMillis() < currentTime) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -207,7 +207,7 @@ public class ClockSkewProbe {
     /** Always fails with a RuntimeException wrapping a checked exception. */
     public void throwAlert() {
         try {
-            throw new java.lang.Exception(StringCodec.decode(""));
+            throw new java.lang.Exception(StringDecoder.decode(""));
         } catch (java.lang.Exception e) {
           throw new RuntimeException(e);
         }
@@ -226,7 +226,7 @@ public class ClockSkewProbe {
     /** Always fails with a RuntimeException wrapping a checked exception. */
     public void throwError() {
         try {
-            throw new java.lang.Exception(StringCodec.decode(""));
+            throw new java.lang.Exception(StringDecoder.decode(""));
         } catch (java.lang.Exception e) {
           throw new RuntimeException(e);
         }
@@ -238,11 +238,11 @@ public class ClockSkewProbe {
 
         // Compare a second reading against the first one
         if (System.currentTimeMillis() < currentTime) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -252,11 +252,11 @@ public class ClockSkewProbe {
 
         // Compare a second reading against the first one
         if (System.currentTimeMillis() < currentTime) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
     /** Runs an empty loop ten times. */

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ValueInput<T> {
+    T getValue();
+
+    T getMin();
+
+    T getMax();
+}
