@@ -381,4 +381,20 @@ public abstract class NativeAdRenderer implements NativeAdContract {
         }
         return null;
     }
+
+    public abstract int getLayoutResId();
+
+    public abstract ImageView getBinderImageView();
+
+    public abstract ViewGroup getBannerContainer();
+
+    public abstract TextView getButtonView();
+
+    public abstract TextView getSummaryView();
+
+    public abstract TextView getTitleView();
+
+    public abstract View getExtraClickView();
+
+    public abstract ImageView getIconView();
 }

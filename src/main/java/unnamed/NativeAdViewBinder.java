@@ -16,7 +16,7 @@ public abstract class NativeAdViewBinder extends NativeAdRenderer {
     @SensorsDataInstrumented
     private void handleClick(AdRequest adRequest, View v) {
         long sighed = System.currentTimeMillis();
-        final ViewGroup parent = (ViewGroup) containerView.getParent();
+        final ViewGroup parent = (ViewGroup) rootView.getParent();
         if (parent != null) {
             try {
                 String className = parent.getClass().getName();
@@ -33,7 +33,7 @@ public abstract class NativeAdViewBinder extends NativeAdRenderer {
             }
         }
         try {
-            ImageHelper.release(containerView);
+            ImageHelper.release(rootView);
         } catch (Exception e) {
             // ignore errors
         }
@@ -67,4 +67,6 @@ public abstract class NativeAdViewBinder extends NativeAdRenderer {
             System.out.println(elapsed + "ms)");
         }
     }
+
+    public abstract View getCloseView();
 }
