@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.yao.guang.R;
+
+public class ListAdView extends BaseInteractionView {
+
+    public ListAdView(Context context, ViewGroup parent) {
+        super(context, parent);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.ad_interaction_list;
+    }
+}

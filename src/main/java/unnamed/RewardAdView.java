@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.yao.guang.R;
+
+public class RewardAdView extends BaseInteractionView {
+
+    public RewardAdView(Context context, ViewGroup parent) {
+        super(context, parent);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.ad_interaction_reward;
+    }
+}
