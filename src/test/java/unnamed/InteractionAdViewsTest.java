@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.yao.guang.R;
+import com.yao.guang.adnetwork.StandInNativeAd;
 import com.yao.guang.pack.view.style.NativeAdStyle29;
 
 import org.junit.Before;
@@ -28,13 +29,13 @@ import java.util.Collections;
 public class InteractionAdViewsTest {
     private Context context;
     private FrameLayout parent;
-    private NativeAdViewsTest.TestAd ad;
+    private StandInNativeAd ad;
 
     @Before
     public void setUp() throws IOException {
         context = RuntimeEnvironment.getApplication();
         parent = new FrameLayout(context);
-        ad = new NativeAdViewsTest.TestAd();
+        ad = new StandInNativeAd();
         ad.title = "Title";
         ad.imageUrls = Arrays.asList(image(context, 2), image(context, 3), image(context, 5));
     }
@@ -51,7 +52,7 @@ public class InteractionAdViewsTest {
             view.setNativeDate(ad);
             assertSame(view.getRootView(), ad.dislikeContainer);
         }
-        NativeAdViewsTest.TestAd empty = new NativeAdViewsTest.TestAd();
+        StandInNativeAd empty = new StandInNativeAd();
         assertEquals(FullScreenAdView.class, AdViewFactory.createView(26, context, parent, empty).getClass());
         assertEquals(ImageAdView.class, AdViewFactory.createStyledView(26, context, parent, empty, false).getClass());
         assertEquals(ImageAdView.class, AdViewFactory.createView(26, context, parent, null).getClass());
@@ -82,11 +83,11 @@ public class InteractionAdViewsTest {
                 assertEquals((Integer) style[2] == 3 ? View.VISIBLE : View.GONE, third.getVisibility());
             }
         }
-        NativeAdViewsTest.TestAd one = new NativeAdViewsTest.TestAd();
+        StandInNativeAd one = new StandInNativeAd();
         one.imageUrls = Collections.singletonList("file:/one.png");
         assertEquals(SingleImageAdView.class, AdViewFactory.createNativeAdContractView(4, context, parent, one).getClass());
         assertEquals(SingleImageAdView.class, AdViewFactory.createNativeAdContractView(4, context, parent, null).getClass());
-        NativeAdViewsTest.TestAd empty = new NativeAdViewsTest.TestAd();
+        StandInNativeAd empty = new StandInNativeAd();
         assertEquals(FeedAdView.class, AdViewFactory.createNativeAdContractView(13, context, parent, empty).getClass());
         assertEquals(LargeAdView.class, AdViewFactory.createNativeAdContract(13, context, parent, empty, false).getClass());
     }
@@ -112,7 +113,7 @@ public class InteractionAdViewsTest {
 
         parent.addView(single.rootView);
         int[] closed = {0};
-        ad.adCloseListener = () -> closed[0]++;
+        ad.setAdCloseListener(() -> closed[0]++);
         single.setNativeDate(ad);
         single.getCloseButton().performClick();
         assertNull(single.rootView.getParent());

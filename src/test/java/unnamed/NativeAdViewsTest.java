@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.yao.guang.R;
+import com.yao.guang.adnetwork.StandInNativeAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,40 +26,12 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdViewsTest {
     private Context context;
     private FrameLayout parent;
-
-    /** An ad as a network adapter would fill it. */
-    static class TestAd extends AdRequest<Object> {
-        String title;
-        String summary;
-        String description;
-        int iconResId;
-        String iconUrl;
-        String buttonText;
-        String imageUrl;
-        List<String> imageUrls;
-        View video;
-
-        TestAd() {
-            super(new Object());
-        }
-
-        @Override public String getTitle() { return title; }
-        @Override public String getSummary() { return summary; }
-        @Override public String getDescription() { return description; }
-        @Override public int getIconResId() { return iconResId; }
-        @Override public String getIconUrl() { return iconUrl; }
-        @Override public String getButtonText() { return buttonText; }
-        @Override public String getImageUrl() { return imageUrl; }
-        @Override public List<String> getImageUrls() { return imageUrls; }
-        @Override public View getVideo() { return video; }
-    }
 
     /** Writes a PNG of the given width to the cache dir and returns its file: URL. */
     static String image(Context context, int width) throws IOException {
@@ -82,7 +55,7 @@ public class NativeAdViewsTest {
     @Test
     public void rendersAdIntoStyle() throws IOException {
         TemplateCardA card = new TemplateCardA(context, parent);
-        TestAd ad = new TestAd();
+        StandInNativeAd ad = new StandInNativeAd();
         ad.title = "Title";
         ad.summary = "Summary";
         ad.description = "Description";
@@ -119,7 +92,7 @@ public class NativeAdViewsTest {
         Map<String, String> extras = new HashMap<>();
         extras.put(StringDecoder.decode(""), "Extra");
         card.parseExtras(extras);
-        TestAd ad = new TestAd();
+        StandInNativeAd ad = new StandInNativeAd();
         ad.title = "";
         ad.description = "";
         ad.imageUrls = Collections.emptyList();
@@ -136,7 +109,7 @@ public class NativeAdViewsTest {
     @Test
     public void iconResourceAndSingleImageComeFirst() throws IOException {
         FeedAdView feed = new FeedAdView(context, parent);
-        TestAd ad = new TestAd();
+        StandInNativeAd ad = new StandInNativeAd();
         ad.iconResId = android.R.drawable.star_on;
         ad.iconUrl = image(context, 2);
         ad.imageUrl = image(context, 5);
@@ -164,8 +137,8 @@ public class NativeAdViewsTest {
         SingleImageAdView view = new SingleImageAdView(context, parent);
         parent.addView(view.getRootView());
         int[] closed = {0};
-        TestAd ad = new TestAd();
-        ad.adCloseListener = () -> closed[0]++;
+        StandInNativeAd ad = new StandInNativeAd();
+        ad.setAdCloseListener(() -> closed[0]++);
         view.setNativeDate(ad);
 
         view.getCloseView().performClick();
@@ -177,7 +150,7 @@ public class NativeAdViewsTest {
 
     @Test
     public void multiImageAndStripShowTheirImageCount() throws IOException {
-        TestAd ad = new TestAd();
+        StandInNativeAd ad = new StandInNativeAd();
         ad.imageUrls = Arrays.asList(image(context, 2), image(context, 3), image(context, 5));
         MultiImageAdView multi = new MultiImageAdView(context, parent);
         StripAdViewA strip = new StripAdViewA(context, parent, 2);
