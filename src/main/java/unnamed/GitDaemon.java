@@ -61,9 +61,9 @@ public class GitDaemon
                         final InputStream in = client.getInputStream();
                         final OutputStream out = client.getOutputStream();
                         if (prot != null) {
-                            rp.f0(prot);
+                            rp.setExtraParameters(prot);
                         }
-                        rp.p0(in, out, null);
+                        rp.upload(in, out, null);
                     }
                 },
                 new GitService(StringDecoder.decode(""), StringDecoder.decode("")) {
@@ -76,15 +76,15 @@ public class GitDaemon
                         final PushHandler rp = GitDaemon.this.receivePackFactory.create(client, db);
                         final InputStream in = client.getInputStream();
                         final OutputStream out = client.getOutputStream();
-                        rp.S(in, out, null);
+                        rp.receive(in, out, null);
                     }
                 } };
     }
 
     private UploadPack uploadPack(final DaemonClient client, final Repository db) throws ServiceNotEnabledException, ServiceNotAuthorizedException {
         final UploadPack rp = new UploadPack(db);
-        rp.n0(this.getTimeout());
-        rp.g0(this.getRequestFilter());
+        rp.setTimeout(this.getTimeout());
+        rp.setPackConfig(this.getRequestFilter());
         return rp;
     }
 
@@ -97,8 +97,8 @@ public class GitDaemon
         }
         final String name = StringDecoder.decode("");
         final String email = name + StringDecoder.decode("") + host;
-        rp.C0(new PersonIdent(name, email));
-        rp.E0(this.getTimeout());
+        rp.setRefLogIdent(new PersonIdent(name, email));
+        rp.setTimeout(this.getTimeout());
         return rp;
     }
 

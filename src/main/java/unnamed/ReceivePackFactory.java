@@ -1,0 +1,14 @@
+package unnamed;
+
+import org.eclipse.jgit.transport.resolver.ServiceNotAuthorizedException;
+import org.eclipse.jgit.transport.resolver.ServiceNotEnabledException;
+
+/**
+ * Makes the receive pack that serves a push.
+ */
+public interface ReceivePackFactory<C>
+{
+    ReceivePackFactory<?> DEFAULT = (req, db) -> new PushHandler(db);
+
+    PushHandler create(C req, Repository db) throws ServiceNotEnabledException, ServiceNotAuthorizedException;
+}
