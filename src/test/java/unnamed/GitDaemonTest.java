@@ -152,7 +152,8 @@ public class GitDaemonTest {
             assertEquals(7, daemon.uploadPackFactory.create(client, db).getTimeout());
             PushHandler push = daemon.getReceivePackFactory().create(client, db);
             assertEquals(7, push.getTimeout());
-            assertNotNull(push.getRefLogIdent());
+            String host = InetAddress.getLoopbackAddress().getCanonicalHostName();
+            assertTrue(push.getRefLogIdent().getEmailAddress().endsWith(host));
         }
         daemon.setUploadPackFactory(null);
         daemon.setReceivePackFactory(null);
