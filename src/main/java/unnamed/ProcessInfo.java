@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Process;
+import android.os.SystemClock;
+
+/** This process: when it started (wall clock), its name and the app's version. */
+public final class ProcessInfo {
+    private ProcessInfo() {
+    }
+
+    public static long getStartTime() {
+        return System.currentTimeMillis() - (SystemClock.elapsedRealtime() - Process.getStartElapsedRealtime());
+    }
+
+    public static String getProcessName() {
+        return Application.getProcessName();
+    }
+
+    public static String getProcessVersion() {
+        Context context = ApmUtils.getContext();
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ServiceFactory {
+    Object create();
+}
