@@ -4,7 +4,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** What the caller hands the SDK. Hosts are full URLs: hostsA the config server, hostsB the report server, hostsC the log server. */
+/** What the caller hands the SDK. Hosts are full URLs: hostsA the config server, hostsB the report server, hostsC the log server;
+ * reportHost takes the process report. */
 public final class ApmOptions {
     public boolean primaryProcessEnabled;
     public boolean deferStart;
@@ -16,4 +17,21 @@ public final class ApmOptions {
     public List<String> hostsA;
     public List<String> hostsB;
     public List<String> hostsC;
+    public List<String> serviceHosts;
+    public String appKey;
+    public String channel;
+    public Map<String, String> extraInfo;
+    public ReportConfig reportConfig;
+    public Set<ApmListener> listeners;
+    public long delaySeconds;
+    public boolean enableLaunchTask;
+    public Map<String, String> launchParams;
+    public boolean enableProcessSession;
+    public boolean enableHostReport;
+    public String reportHost;
+    public boolean startImmediately;
+    public ExtensionPlugin extension;
+    /** Milliseconds between the scheduled config fetches; 0 fetches once. */
+    public long reportInterval;
+    public DataReporter reporter;
 }

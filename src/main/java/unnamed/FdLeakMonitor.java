@@ -63,7 +63,7 @@ public final class FdLeakMonitor extends MonitorBase
         }
         // At or above the threshold the open descriptors are listed as well.
         if (FdLeakMonitor.fdCheck == null) {
-            FdLeakMonitor.fdCheck = ServiceRegistry.get(IFdCheck.class);
+            FdLeakMonitor.fdCheck = ServiceLocator.get(IFdCheck.class);
         }
         final IFdCheck fdCheck = FdLeakMonitor.fdCheck;
         if (fdCheck != null) {

@@ -13,6 +13,12 @@ public final class MonitorRegistry implements ConfigListener {
     public static final List<MonitorBase> monitors = new CopyOnWriteArrayList<>();
     private static WorkerThread worker;
 
+    public static void register(DefaultMonitorPlugin plugin) {
+        for (MonitorBase monitor : plugin.monitors()) {
+            add(monitor);
+        }
+    }
+
     public static synchronized void add(final MonitorBase monitor) {
         if (worker == null) {
             worker = new WorkerThread("apm-monitors");

@@ -19,6 +19,19 @@ public final class ProcessInfo {
         return Application.getProcessName();
     }
 
+    /** This process's names, known at once. */
+    public static final class Provider implements ProcessIdProvider {
+        @Override
+        public String getProcessName() {
+            return ProcessInfo.getProcessName();
+        }
+
+        @Override
+        public void addCallback(Runnable callback) {
+            callback.run();
+        }
+    }
+
     public static String getProcessVersion() {
         Context context = ApmUtils.getContext();
         try {

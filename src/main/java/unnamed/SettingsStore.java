@@ -17,6 +17,10 @@ public final class SettingsStore {
 
     public final SharedPreferences prefs = PrefsUtils.getSharedPreferences(ApmUtils.getContext(), "apm_settings");
 
+    public String getValue(String key) {
+        return prefs.getString(key, null);
+    }
+
     public void put(String key, String value) {
         prefs.edit().putString(key, value).apply();
     }

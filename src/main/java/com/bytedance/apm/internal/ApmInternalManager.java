@@ -5,10 +5,12 @@ import android.content.Context;
 import com.bytedance.apm.config.SlardarConfigManagerImpl;
 import com.bytedance.apm.core.ActivityLifeObserver;
 import com.bytedance.apm.impl.ApmAgentServiceImpl;
+import com.bytedance.apm.impl.FdCheckImpl;
 import com.bytedance.apm.impl.MonitorLogManagerImpl;
 import com.bytedance.apm.util.g;
 import com.bytedance.services.apm.api.IActivityLifeManager;
 import com.bytedance.services.apm.api.IApmAgent;
+import com.bytedance.services.apm.api.IFdCheck;
 import com.bytedance.services.apm.api.IMonitorLogManager;
 import com.bytedance.services.slardar.config.IConfigManager;
 
@@ -35,6 +37,8 @@ import unnamed.PayloadEvent;
 import unnamed.PerfMonitor;
 import unnamed.ProcessChecker;
 import unnamed.ProcessCollector;
+import unnamed.ProcessIdProvider;
+import unnamed.ProcessInfo;
 import unnamed.ProcessMonitor;
 import unnamed.ProcessWatcher;
 import unnamed.ReportConfig;
@@ -217,6 +221,8 @@ public final class ApmInternalManager implements ConfigListener {
         configManager = new SlardarConfigManagerImpl();
         configManager.registerConfigListener(this);
         ServiceLocator.register(IConfigManager.class, configManager);
+        ServiceLocator.register(ProcessIdProvider.class, new ProcessInfo.Provider());
+        ServiceLocator.register(IFdCheck.class, new FdCheckImpl());
         ServiceLocator.registerFactory(IMonitorLogManager.class, new ServiceFactory() {
             @Override
             public final Object create() {

@@ -42,9 +42,6 @@ import unnamed.ApmIdentity;
 import unnamed.ApmOptions;
 import unnamed.ApmScheduler;
 import unnamed.ApmUtils;
-import unnamed.AppContextHolder;
-import unnamed.CollectionUtils;
-import unnamed.ComponentRegistry;
 import unnamed.CpuMonitor;
 import unnamed.DefaultConfig;
 import unnamed.DefaultMonitorPlugin;
@@ -78,7 +75,6 @@ import unnamed.SettingsStore;
 import unnamed.StackTraces;
 import unnamed.StringDecoder;
 import unnamed.SystemTaskRunner;
-import unnamed.ThrowableFormatter;
 import unnamed.UrlBuilder;
 import unnamed.WorkerThread;
 
@@ -243,7 +239,7 @@ public final class InitTask implements Runnable {
                         int lineNumber = stackTrace[0].getLineNumber();
                         JSONObject log = new JSONObject();
 
-                        String exceptionStack = ThrowableFormatter.format(t);
+                        String exceptionStack = StackTraces.format(t);
                         log.put(StringDecoder.decode(""), StringDecoder.decode(""));
                         log.put(StringDecoder.decode(""), System.currentTimeMillis());
                         log.put(StringDecoder.decode(""), className);
@@ -320,8 +316,8 @@ public final class InitTask implements Runnable {
                 ProcessSessionTracker tracker = ProcessSessionTracker.Holder.getInstance();
 
                 if (tracker.started.compareAndSet(false, true)) {
-                    tracker.processIdProvider = ComponentRegistry.get(ProcessIdProvider.class);
-                    tracker.prefs = PrefsUtils.getSharedPreferences(AppContextHolder.getContext(), StringDecoder.decode(""));
+                    tracker.processIdProvider = ServiceLocator.get(ProcessIdProvider.class);
+                    tracker.prefs = PrefsUtils.getSharedPreferences(ApmUtils.getContext(), StringDecoder.decode(""));
                     if (SessionUtils.isFirstLaunch()) {
                         tracker.clearStale();
                         ProcessEvents.of(c.d).addListener(new ProcessSessionTracker.Listener(tracker));
@@ -329,7 +325,7 @@ public final class InitTask implements Runnable {
                     tracker.prefs.edit().putString(SessionUtils.getSessionKey(), android.os.Process.myPid() + StringDecoder.decode("") + tracker.processIdProvider.getProcessName()).apply();
                     tracker.processIdProvider.addCallback(new ProcessSessionTracker.Callback(tracker));
 
-                    ComponentRegistry.get(ProcessEventListener.class);
+                    ServiceLocator.get(ProcessEventListener.class);
                 }
             }
 
@@ -416,7 +412,7 @@ public final class InitTask implements Runnable {
                 }
 
                 HostStore primaryStore = HostStore.getInstance();
-                if (!CollectionUtils.isEmpty(hostList)) {
+                if (!ListUtils.isEmpty(hostList)) {
                     primaryStore.primaryHosts.clear();
                     primaryStore.primaryHosts.addAll(hostList);
                 }
@@ -424,18 +420,18 @@ public final class InitTask implements Runnable {
 
             HostStore hostStore = HostStore.getInstance();
             List<String> defaultHosts = DefaultConfig.defaultHosts;
-            if (!CollectionUtils.isEmpty(defaultHosts)) {
+            if (!ListUtils.isEmpty(defaultHosts)) {
                 hostStore.secondaryHosts.clear();
                 hostStore.secondaryHosts.addAll(defaultHosts);
             }
 
             List<String> backupHostList = currentOptions.hostsC;
             HostStore backupStore = HostStore.getInstance();
-            if (!CollectionUtils.isEmpty(backupHostList)) {
+            if (!ListUtils.isEmpty(backupHostList)) {
                 backupStore.tertiaryHosts.clear();
                 backupStore.tertiaryHosts.addAll(backupHostList);
             }
-            if (!ListUtils.isEmpty(hostList)) {
+            if (!ListUtils.isEmpty(backupHostList)) {
                 AlogHelper.setDefaultUrl(backupHostList.get(0));
             }
 

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.bytedance.apm.config.SlardarConfigManagerImpl;
-import com.bytedance.services.slardar.config.IConfigManager;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -34,27 +31,17 @@ import unnamed.ApmUtils;
 import unnamed.ObserverRegistry;
 import unnamed.PayloadEvent;
 import unnamed.PerfMonitor;
-import unnamed.ServiceLocator;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApmInternalManagerTest {
-    private final ApmInternalManager manager = ApmInternalManager.SingletonHolder.getInstance();
     private final List<String> recorded = new ArrayList<>();
+    private ApmInternalManager manager;
     private LoopbackServer server;
 
     @Before
     public void setUp() throws Exception {
-        ApmUtils.setContext(RuntimeEnvironment.getApplication());
         server = new LoopbackServer();
-        manager.options = new ApmOptions();
-        manager.primaryProcess = true;
-        manager.started = false;
-        manager.dataReporter = (type, data) -> recorded.add(type);
-        manager.registerServices();
-        // a config manager of this test's own, as registerServices makes and joins it
-        manager.configManager = new SlardarConfigManagerImpl();
-        manager.configManager.registerConfigListener(manager);
-        ServiceLocator.register(IConfigManager.class, manager.configManager);
+        manager = LoopbackServer.manager(new ApmOptions(), (type, data) -> recorded.add(type));
     }
 
     @After
@@ -73,7 +60,7 @@ public class ApmInternalManagerTest {
 
         new ConfigFetchTask(manager).run();
 
-        LoopbackServer.Request request = server.next();
+        LoopbackServer.Request request = server.next("/config");
         assertEquals("GET", request.method);
         assertEquals("/config", request.path);
         assertEquals(ApmUtils.getDeviceId(), request.deviceId);
@@ -178,7 +165,7 @@ public class ApmInternalManagerTest {
                 (success, response) -> answers.add(success + " " + response.optInt("code"))).run();
         new AlogUploadTask(manager, 0, 1, "app", null, (success, response) -> answers.add(success + " " + response.optInt("code"))).run();
 
-        LoopbackServer.Request upload = server.next();
+        LoopbackServer.Request upload = server.next("/alog");
         assertEquals("POST", upload.method);
         assertEquals("/alog", upload.path);
         assertTrue(upload.body.contains("hello log"));

@@ -2,6 +2,8 @@ package com.bytedance.apm.internal;
 
 import static org.junit.Assert.assertNotNull;
 
+import com.bytedance.apm.config.SlardarConfigManagerImpl;
+import com.bytedance.services.slardar.config.IConfigManager;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayInputStream;
@@ -14,6 +16,13 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.GZIPInputStream;
+
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ApmOptions;
+import unnamed.ApmUtils;
+import unnamed.DataReporter;
+import unnamed.ServiceLocator;
 
 /** The SDK's backend in tests: answers every request on a loopback port with {@code answer} and keeps what it was sent. */
 final class LoopbackServer {
@@ -60,10 +69,29 @@ final class LoopbackServer {
         return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort() + path;
     }
 
-    Request next() throws InterruptedException {
-        Request request = requests.poll(10, TimeUnit.SECONDS);
-        assertNotNull("no request reached the server", request);
+    /** The next request to the path; requests to other paths are passed over. */
+    Request next(String path) throws InterruptedException {
+        Request request;
+        do {
+            request = requests.poll(10, TimeUnit.SECONDS);
+            assertNotNull("no request reached " + path, request);
+        } while (!request.path.equals(path));
         return request;
+    }
+
+    /** The manager as the caller sets it up, with a config manager of the test's own, joined as registerServices joins it. */
+    static ApmInternalManager manager(ApmOptions options, DataReporter reporter) {
+        ApmUtils.setContext(RuntimeEnvironment.getApplication());
+        ApmInternalManager manager = ApmInternalManager.SingletonHolder.getInstance();
+        manager.options = options;
+        manager.primaryProcess = true;
+        manager.started = false;
+        manager.dataReporter = reporter;
+        manager.registerServices();
+        manager.configManager = new SlardarConfigManagerImpl();
+        manager.configManager.registerConfigListener(manager);
+        ServiceLocator.register(IConfigManager.class, manager.configManager);
+        return manager;
     }
 
     void stop() {

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.TreeMap;
+
+public final class UrlBuilder {
+    private UrlBuilder() {
+    }
+
+    /** The first report host, with the parameters and the app's package as its query. */
+    public static String build(Context context, Map<String, String> params) {
+        Map<String, String> query = new TreeMap<>(params);
+        if (context != null) {
+            query.put("package", context.getPackageName());
+        }
+        StringBuilder url = new StringBuilder(HostStore.getInstance().primaryHosts.get(0));
+        char separator = url.indexOf("?") < 0 ? '?' : '&';
+        for (Map.Entry<String, String> parameter : query.entrySet()) {
+            url.append(separator).append(URLEncoder.encode(parameter.getKey(), StandardCharsets.UTF_8))
+                    .append('=').append(URLEncoder.encode(String.valueOf(parameter.getValue()), StandardCharsets.UTF_8));
+            separator = '&';
+        }
+        return url.toString();
+    }
+}
