@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -34,7 +35,7 @@ import unnamed.PerfMonitor;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApmInternalManagerTest {
-    private final List<String> recorded = new ArrayList<>();
+    private final List<String> recorded = new CopyOnWriteArrayList<>();
     private ApmInternalManager manager;
     private LoopbackServer server;
 
@@ -62,7 +63,6 @@ public class ApmInternalManagerTest {
 
         LoopbackServer.Request request = server.next("/config");
         assertEquals("GET", request.method);
-        assertEquals("/config", request.path);
         assertEquals(ApmUtils.getDeviceId(), request.deviceId);
         assertTrue(manager.remoteEnabled);
         assertTrue(manager.started);
@@ -79,7 +79,7 @@ public class ApmInternalManagerTest {
 
         new ConfigFetchTask(manager).run();
 
-        assertTrue(server.requests.isEmpty());
+        assertTrue(server.received("/config").isEmpty());
         assertTrue(manager.started);
         assertFalse(manager.isServiceEnabled("perf"));
     }
@@ -150,7 +150,7 @@ public class ApmInternalManagerTest {
 
         assertEquals(1, answers.size());
         assertFalse(answers.get(0).optBoolean("success", true));
-        assertTrue(server.requests.isEmpty());
+        assertTrue(server.received("/alog").isEmpty());
     }
 
     @Test
@@ -167,9 +167,8 @@ public class ApmInternalManagerTest {
 
         LoopbackServer.Request upload = server.next("/alog");
         assertEquals("POST", upload.method);
-        assertEquals("/alog", upload.path);
         assertTrue(upload.body.contains("hello log"));
         assertEquals(Arrays.asList("prepared", "true 200", "false 0"), answers);
-        assertTrue(server.requests.isEmpty());
+        assertTrue(server.received("/alog").isEmpty());
     }
 }

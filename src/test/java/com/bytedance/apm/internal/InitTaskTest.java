@@ -2,6 +2,7 @@ package com.bytedance.apm.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,7 +43,7 @@ import unnamed.ServiceLocator;
 
 @RunWith(RobolectricTestRunner.class)
 public class InitTaskTest {
-    private final List<String> recorded = Collections.synchronizedList(new ArrayList<>());
+    private final List<String> recorded = new CopyOnWriteArrayList<>();
     private final List<Object> heard = new ArrayList<>();
     private final ApmOptions options = new ApmOptions();
     private ApmInternalManager manager;
@@ -103,6 +105,16 @@ public class InitTaskTest {
         assertEquals(200, response.code);
         assertEquals("pong", new String(response.body, StandardCharsets.UTF_8));
         assertEquals(ApmUtils.getDeviceId(), server.next("/ping").deviceId);
+    }
+
+    @Test
+    public void withHostsButNoBackupHostsInitStillRunsToItsEnd() {
+        options.hostsC = null;
+        manager.dataReporter = null;
+
+        new InitTask(manager).run();
+
+        assertSame(options.reporter, manager.dataReporter);
     }
 
     @Test

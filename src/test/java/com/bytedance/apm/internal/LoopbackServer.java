@@ -12,7 +12,9 @@ import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.GZIPInputStream;
@@ -28,14 +30,12 @@ import unnamed.ServiceLocator;
 final class LoopbackServer {
     static final class Request {
         final String method;
-        final String path;
         final String query;
         final String deviceId;
         final String body;
 
-        Request(String method, String path, String query, String deviceId, String body) {
+        Request(String method, String query, String deviceId, String body) {
             this.method = method;
-            this.path = path;
             this.query = query;
             this.deviceId = deviceId;
             this.body = body;
@@ -43,7 +43,7 @@ final class LoopbackServer {
     }
 
     private final HttpServer server;
-    final BlockingQueue<Request> requests = new LinkedBlockingQueue<>();
+    private final Map<String, BlockingQueue<Request>> requests = new ConcurrentHashMap<>();
     volatile String answer = "{}";
 
     LoopbackServer() throws IOException {
@@ -53,8 +53,7 @@ final class LoopbackServer {
             if ("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
                 in = new GZIPInputStream(new ByteArrayInputStream(in.readAllBytes()));
             }
-            requests.add(new Request(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
-                    exchange.getRequestURI().getRawQuery(), exchange.getRequestHeaders().getFirst("device_id"),
+            received(exchange.getRequestURI().getPath()).add(new Request(exchange.getRequestMethod(), exchange.getRequestURI().getRawQuery(), exchange.getRequestHeaders().getFirst("device_id"),
                     new String(in.readAllBytes(), StandardCharsets.UTF_8)));
             byte[] out = answer.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, out.length);
@@ -69,13 +68,13 @@ final class LoopbackServer {
         return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort() + path;
     }
 
-    /** The next request to the path; requests to other paths are passed over. */
+    BlockingQueue<Request> received(String path) {
+        return requests.computeIfAbsent(path, key -> new LinkedBlockingQueue<>());
+    }
+
     Request next(String path) throws InterruptedException {
-        Request request;
-        do {
-            request = requests.poll(10, TimeUnit.SECONDS);
-            assertNotNull("no request reached " + path, request);
-        } while (!request.path.equals(path));
+        Request request = received(path).poll(10, TimeUnit.SECONDS);
+        assertNotNull("no request reached " + path, request);
         return request;
     }
 
