@@ -32,6 +32,7 @@ import unnamed.ApmUtils;
 import unnamed.ObserverRegistry;
 import unnamed.PayloadEvent;
 import unnamed.PerfMonitor;
+import unnamed.SettingsStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApmInternalManagerTest {
@@ -86,6 +87,7 @@ public class ApmInternalManagerTest {
 
     @Test
     public void configFetchWithNoStoredValueSetsStatusOneAndRenewsTheCachedHeader() {
+        SettingsStore.Holder.getInstance().prefs.edit().clear().commit();
         ApmUtils.setStatus(2);
 
         new ConfigFetchTask(manager).run();
