@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 /** Writes log lines, each after its time, into one file per log type under the app's files dir. */
 public final class AlogSink {
@@ -26,7 +27,7 @@ public final class AlogSink {
             return null;
         }
         StringBuilder lines = new StringBuilder();
-        for (String line : Files.readAllLines(source.toPath(), StandardCharsets.UTF_8)) {
+        for (String line : new String(ApmUtils.readAll(new FileInputStream(source)), StandardCharsets.UTF_8).split("\n")) {
             long time = Long.parseLong(line.substring(0, line.indexOf(' ')));
             if (time >= fromTime && time <= toTime) {
                 lines.append(line).append('\n');
@@ -36,7 +37,9 @@ public final class AlogSink {
             return null;
         }
         File part = new File(dir, type + "-" + fromTime + "-" + toTime + ".log");
-        Files.write(part.toPath(), lines.toString().getBytes(StandardCharsets.UTF_8));
+        try (FileOutputStream out = new FileOutputStream(part)) {
+            out.write(lines.toString().getBytes(StandardCharsets.UTF_8));
+        }
         return part;
     }
 

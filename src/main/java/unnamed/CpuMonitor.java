@@ -1,8 +1,7 @@
 package unnamed;
 
+import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 /** Reports the share of one CPU that this process used since its last check (/proc/self/stat, 100 ticks a second). */
 public final class CpuMonitor extends MonitorBase {
@@ -22,7 +21,7 @@ public final class CpuMonitor extends MonitorBase {
     public void check() {
         long ticks;
         try {
-            String stat = new String(Files.readAllBytes(Paths.get("/proc/self/stat")), StandardCharsets.US_ASCII);
+            String stat = new String(ApmUtils.readAll(new FileInputStream("/proc/self/stat")), StandardCharsets.US_ASCII);
             String[] fields = stat.substring(stat.lastIndexOf(')') + 2).split(" ");
             ticks = Long.parseLong(fields[11]) + Long.parseLong(fields[12]);
         } catch (Exception e) {

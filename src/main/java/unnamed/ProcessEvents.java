@@ -1,8 +1,8 @@
 package unnamed;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The listeners of each named process event. */
@@ -11,11 +11,16 @@ public final class ProcessEvents {
         void onEvent();
     }
 
-    private static final Map<String, ProcessEvents> events = new ConcurrentHashMap<>();
+    private static final Map<String, ProcessEvents> events = new HashMap<>();
     public final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
-    public static ProcessEvents of(String name) {
-        return events.computeIfAbsent(name, key -> new ProcessEvents());
+    public static synchronized ProcessEvents of(String name) {
+        ProcessEvents named = events.get(name);
+        if (named == null) {
+            named = new ProcessEvents();
+            events.put(name, named);
+        }
+        return named;
     }
 
     public void addListener(Listener listener) {

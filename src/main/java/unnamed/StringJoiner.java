@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.TextUtils;
+
 import java.util.List;
 
 public final class StringJoiner {
@@ -7,6 +9,6 @@ public final class StringJoiner {
     }
 
     public static String join(List<String> parts, String separator) {
-        return String.join(separator, parts);
+        return TextUtils.join(separator, parts);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -20,10 +20,17 @@ public final class UrlBuilder {
         StringBuilder url = new StringBuilder(HostStore.getInstance().primaryHosts.get(0));
         char separator = url.indexOf("?") < 0 ? '?' : '&';
         for (Map.Entry<String, String> parameter : query.entrySet()) {
-            url.append(separator).append(URLEncoder.encode(parameter.getKey(), StandardCharsets.UTF_8))
-                    .append('=').append(URLEncoder.encode(String.valueOf(parameter.getValue()), StandardCharsets.UTF_8));
+            url.append(separator).append(encode(parameter.getKey())).append('=').append(encode(parameter.getValue()));
             separator = '&';
         }
         return url.toString();
+    }
+
+    private static String encode(String text) {
+        try {
+            return URLEncoder.encode(String.valueOf(text), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.concurrent.DelayQueue;
 import java.util.concurrent.Delayed;
 import java.util.concurrent.TimeUnit;
@@ -52,6 +53,10 @@ public final class WorkerThread {
     }
 
     public void cancel(Runnable runnable) {
-        queue.removeIf(task -> task.runnable == runnable);
+        for (Iterator<Task> tasks = queue.iterator(); tasks.hasNext(); ) {
+            if (tasks.next().runnable == runnable) {
+                tasks.remove();
+            }
+        }
     }
 }

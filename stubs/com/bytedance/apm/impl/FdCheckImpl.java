@@ -1,11 +1,12 @@
 // Stand-in for the SDK's file-descriptor service: lists what this process's open descriptors point at.
 package com.bytedance.apm.impl;
 
+import android.system.ErrnoException;
+import android.system.Os;
+
 import com.bytedance.services.apm.api.IFdCheck;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,8 +18,8 @@ public class FdCheckImpl implements IFdCheck {
         if (descriptors != null) {
             for (File descriptor : descriptors) {
                 try {
-                    targets.add(descriptor.getName() + " -> " + Files.readSymbolicLink(descriptor.toPath()));
-                } catch (IOException e) {
+                    targets.add(descriptor.getName() + " -> " + Os.readlink(descriptor.getPath()));
+                } catch (ErrnoException e) {
                     targets.add(descriptor.getName());
                 }
             }
