@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** What the caller hands the SDK. Hosts are full URLs: hostsA the config server, hostsB the report server, hostsC the log server;
+ * reportHost takes the process report. */
+public final class ApmOptions {
+    public boolean primaryProcessEnabled;
+    public boolean deferStart;
+    public boolean reportEnabled;
+    public long timeoutMillis;
+    public boolean debugFlag;
+    public boolean remoteEnabled;
+    public boolean forceRemote;
+    public List<String> hostsA;
+    public List<String> hostsB;
+    public List<String> hostsC;
+    public List<String> serviceHosts;
+    public String appKey;
+    public String channel;
+    public Map<String, String> extraInfo;
+    public ReportConfig reportConfig;
+    public Set<ApmListener> listeners;
+    public long delaySeconds;
+    public boolean enableLaunchTask;
+    public Map<String, String> launchParams;
+    public boolean enableProcessSession;
+    public boolean enableHostReport;
+    public String reportHost;
+    public boolean startImmediately;
+    public ExtensionPlugin extension;
+    /** Milliseconds between the scheduled config fetches; 0 fetches once. */
+    public long reportInterval;
+    public DataReporter reporter;
+}
