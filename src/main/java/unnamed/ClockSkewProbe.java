@@ -44,9 +44,10 @@ public class ClockSkewProbe {
         long currentTime = System.currentTimeMillis();
 
         // Compare a second reading against the first one
-        if (System.currentTimeMillis() < currentTime) {
+        long secondTime = System.currentTimeMillis();
+        if (secondTime < currentTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (secondTime == currentTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -77,9 +78,10 @@ public class ClockSkewProbe {
         long currentTime = System.currentTimeMillis();
 
         // Compare a second reading against the first one
-        if (System.currentTimeMillis() < currentTime) {
+        long secondTime = System.currentTimeMillis();
+        if (secondTime < currentTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (secondTime == currentTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -105,9 +107,10 @@ public class ClockSkewProbe {
         long currentTime = System.currentTimeMillis();
 
         // Compare a second reading against the first one
-        if (System.currentTimeMillis() < currentTime) {
+        long secondTime = System.currentTimeMillis();
+        if (secondTime < currentTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (secondTime == currentTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -138,9 +141,10 @@ public class ClockSkewProbe {
         long currentTime = System.currentTimeMillis();
 
         // Compare a second reading against the first one
-        if (System.currentTimeMillis() < currentTime) {
+        long secondTime = System.currentTimeMillis();
+        if (secondTime < currentTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (secondTime == currentTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -166,9 +170,10 @@ public class ClockSkewProbe {
         long currentTime = System.currentTimeMillis();
 
         // Compare a second reading against the first one
-        if (System.currentTimeMillis() < currentTime) {
+        long secondTime = System.currentTimeMillis();
+        if (secondTime < currentTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (secondTime == currentTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -190,9 +195,10 @@ public class ClockSkewProbe {
         long currentTime = System.currentTimeMillis();
 
         // Compare a second reading against the first one
-        if (System.currentTimeMillis() < currentTime) {
+        long secondTime = System.currentTimeMillis();
+        if (secondTime < currentTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (secondTime == currentTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -237,9 +243,10 @@ public class ClockSkewProbe {
         long currentTime = System.currentTimeMillis();
 
         // Compare a second reading against the first one
-        if (System.currentTimeMillis() < currentTime) {
+        long secondTime = System.currentTimeMillis();
+        if (secondTime < currentTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (secondTime == currentTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -251,9 +258,10 @@ public class ClockSkewProbe {
         long currentTime = System.currentTimeMillis();
 
         // Compare a second reading against the first one
-        if (System.currentTimeMillis() < currentTime) {
+        long secondTime = System.currentTimeMillis();
+        if (secondTime < currentTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (secondTime == currentTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

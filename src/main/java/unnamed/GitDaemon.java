@@ -163,12 +163,18 @@ public class GitDaemon
             throw new IllegalStateException(Messages.get().alreadyStarted);
         }
         final ServerSocket listenSock = new ServerSocket();
-        listenSock.setReuseAddress(true);
-        if (this.address != null) {
-            listenSock.bind(this.address, 5);
+        try {
+            listenSock.setReuseAddress(true);
+            if (this.address != null) {
+                listenSock.bind(this.address, 5);
+            }
+            else {
+                listenSock.bind(new InetSocketAddress((InetAddress)null, 0), 5);
+            }
         }
-        else {
-            listenSock.bind(new InetSocketAddress((InetAddress)null, 0), 5);
+        catch (IOException e) {
+            listenSock.close();
+            throw e;
         }
         this.address = (InetSocketAddress)listenSock.getLocalSocketAddress();
         (this.acceptor = new AcceptThread(this.threadGroup, StringDecoder.decode(""), listenSock)).start();

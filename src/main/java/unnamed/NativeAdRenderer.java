@@ -337,7 +337,7 @@ public abstract class NativeAdRenderer implements NativeAdContract {
                 }
             }
 
-            if (imageUrl != null) {
+            if (!TextUtils.isEmpty(imageUrl)) {
                 imageView.setVisibility(View.VISIBLE);
                 ImageLoader.getInstance().loadImage(imageUrl, imageView, ImageOptions.defaultOptions());
             } else {
