@@ -15,6 +15,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.eclipse.jgit.annotations.Nullable;
 import org.eclipse.jgit.errors.RepositoryNotFoundException;
 import org.eclipse.jgit.lib.PersonIdent;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.storage.pack.PackConfig;
+import org.eclipse.jgit.transport.ReceivePack;
 import org.eclipse.jgit.transport.ServiceMayNotContinueException;
 import org.eclipse.jgit.transport.UploadPack;
 import org.eclipse.jgit.transport.resolver.ServiceNotAuthorizedException;
@@ -27,7 +30,7 @@ public class GitDaemon
 
     private int timeout;
 
-    private RequestFilter requestFilter;
+    private PackConfig packConfig;
 
     private AcceptThread acceptor;
 
@@ -73,7 +76,7 @@ public class GitDaemon
                     
                     @Override
                     public void execute(final DaemonClient client, final Repository db, @Nullable final Collection<String> prot) throws IOException, ServiceNotEnabledException, ServiceNotAuthorizedException {
-                        final PushHandler rp = GitDaemon.this.receivePackFactory.create(client, db);
+                        final ReceivePack rp = GitDaemon.this.receivePackFactory.create(client, db);
                         final InputStream in = client.getInputStream();
                         final OutputStream out = client.getOutputStream();
                         rp.receive(in, out, null);
@@ -84,12 +87,12 @@ public class GitDaemon
     private UploadPack uploadPack(final DaemonClient client, final Repository db) throws ServiceNotEnabledException, ServiceNotAuthorizedException {
         final UploadPack rp = new UploadPack(db);
         rp.setTimeout(this.getTimeout());
-        rp.setPackConfig(this.getRequestFilter());
+        rp.setPackConfig(this.getPackConfig());
         return rp;
     }
 
-    private PushHandler receivePack(final DaemonClient client, final Repository db) throws ServiceNotEnabledException, ServiceNotAuthorizedException {
-        final PushHandler rp = new PushHandler(db);
+    private ReceivePack receivePack(final DaemonClient client, final Repository db) throws ServiceNotEnabledException, ServiceNotAuthorizedException {
+        final ReceivePack rp = new ReceivePack(db);
         final InetAddress peer = client.getRemoteAddress();
         String host = peer.getCanonicalHostName();
         if (host == null) {
@@ -166,10 +169,10 @@ public class GitDaemon
         try {
             listenSock.setReuseAddress(true);
             if (this.address != null) {
-                listenSock.bind(this.address, 5);
+                listenSock.bind(this.address, backlog);
             }
             else {
-                listenSock.bind(new InetSocketAddress((InetAddress)null, 0), 5);
+                listenSock.bind(new InetSocketAddress((InetAddress)null, 0), backlog);
             }
         }
         catch (IOException e) {
@@ -180,12 +183,12 @@ public class GitDaemon
         (this.acceptor = new AcceptThread(this.threadGroup, StringDecoder.decode(""), listenSock)).start();
     }
 
-    public RequestFilter getRequestFilter() {
-        return this.requestFilter;
+    public PackConfig getPackConfig() {
+        return this.packConfig;
     }
 
-    public void setRequestFilter(final RequestFilter filter) {
-        this.requestFilter = filter;
+    public void setPackConfig(final PackConfig packConfig) {
+        this.packConfig = packConfig;
     }
 
     public volatile UploadPackFactory<DaemonClient> uploadPackFactory;

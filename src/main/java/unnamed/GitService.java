@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Collection;
 
+import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.transport.resolver.ServiceNotAuthorizedException;
 import org.eclipse.jgit.transport.resolver.ServiceNotEnabledException;
 

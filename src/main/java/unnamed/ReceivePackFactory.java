@@ -1,6 +1,10 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.transport.ReceivePack;
 import org.eclipse.jgit.transport.resolver.ServiceNotAuthorizedException;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.transport.ReceivePack;
 import org.eclipse.jgit.transport.resolver.ServiceNotEnabledException;
 
 /**
@@ -8,7 +12,7 @@ import org.eclipse.jgit.transport.resolver.ServiceNotEnabledException;
  */
 public interface ReceivePackFactory<C>
 {
-    ReceivePackFactory<?> DEFAULT = (req, db) -> new PushHandler(db);
+    ReceivePackFactory<?> DEFAULT = (req, db) -> new ReceivePack(db);
 
-    PushHandler create(C req, Repository db) throws ServiceNotEnabledException, ServiceNotAuthorizedException;
+    ReceivePack create(C req, Repository db) throws ServiceNotEnabledException, ServiceNotAuthorizedException;
 }

@@ -21,6 +21,9 @@ import java.util.List;
 import org.eclipse.jgit.api.Git;
 import org.eclipse.jgit.errors.RepositoryNotFoundException;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.storage.file.FileRepositoryBuilder;
+import org.eclipse.jgit.transport.ReceivePack;
 import org.eclipse.jgit.transport.PacketLineIn;
 import org.eclipse.jgit.transport.PacketLineOut;
 import org.eclipse.jgit.transport.resolver.ServiceNotAuthorizedException;
@@ -48,7 +51,7 @@ public class GitDaemonTest {
         // Names are resolved under the temporary folder: "project/.git".
         daemon.setRepositoryResolver((client, name) -> {
             try {
-                return new Repository(new File(folder.getRoot(), name));
+                return FileRepositoryBuilder.create(new File(folder.getRoot(), name));
             } catch (IOException e) {
                 throw new RepositoryNotFoundException(name, e);
             }
@@ -150,7 +153,7 @@ public class GitDaemonTest {
         client.setRemoteAddress(InetAddress.getLoopbackAddress());
         try (Repository db = daemon.openRepository(client, "/project/.git")) {
             assertEquals(7, daemon.uploadPackFactory.create(client, db).getTimeout());
-            PushHandler push = daemon.getReceivePackFactory().create(client, db);
+            ReceivePack push = daemon.getReceivePackFactory().create(client, db);
             assertEquals(7, push.getTimeout());
             String host = InetAddress.getLoopbackAddress().getCanonicalHostName();
             assertTrue(push.getRefLogIdent().getEmailAddress().endsWith(host));
