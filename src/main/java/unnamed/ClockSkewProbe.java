@@ -55,22 +55,22 @@ public class ClockSkewProbe {
     }
 
     /** Returns the current date and time. */
-    public java.util.Date createTimestamp() {
-        return new java.util.Date();
+    public Date createTimestamp() {
+        return new Date();
     }
 
     /** Always fails with a RuntimeException wrapping a checked exception. */
     public void throwProblem() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
-        } catch (java.lang.Exception e) {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
           throw new RuntimeException(e);
         }
     }
 
     /** Returns the current date and time. */
-    public java.util.Date snapshotTime() {
-        return new java.util.Date();
+    public Date snapshotTime() {
+        return new Date();
     }
 
     /** Prints whether the clock went back, stood still or went forward between two readings. */
@@ -89,15 +89,15 @@ public class ClockSkewProbe {
     }
 
     /** Returns the current date and time. */
-    public java.util.Date sampleTime() {
-        return new java.util.Date();
+    public Date sampleTime() {
+        return new Date();
     }
 
     /** Always fails with a RuntimeException wrapping a checked exception. */
     public void throwFailure() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
-        } catch (java.lang.Exception e) {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
           throw new RuntimeException(e);
         }
     }
@@ -118,20 +118,20 @@ public class ClockSkewProbe {
     }
 
     /** Returns the current date and time. */
-    public java.util.Date nowDate() {
-        return new java.util.Date();
+    public Date nowDate() {
+        return new Date();
     }
 
     /** Returns the current date and time. */
-    public java.util.Date readTime() {
-        return new java.util.Date();
+    public Date readTime() {
+        return new Date();
     }
 
     /** Always fails with a RuntimeException wrapping a checked exception. */
     public void throwIssue() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
-        } catch (java.lang.Exception e) {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
           throw new RuntimeException(e);
         }
     }
@@ -152,15 +152,15 @@ public class ClockSkewProbe {
     }
 
     /** Returns the current date and time. */
-    public java.util.Date fetchDate() {
-        return new java.util.Date();
+    public Date fetchDate() {
+        return new Date();
     }
 
     /** Always fails with a RuntimeException wrapping a checked exception. */
     public void throwException() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
-        } catch (java.lang.Exception e) {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
           throw new RuntimeException(e);
         }
     }
@@ -181,13 +181,13 @@ public class ClockSkewProbe {
     }
 
     /** Returns the current date and time. */
-    public java.util.Date stampDate() {
-        return new java.util.Date();
+    public Date stampDate() {
+        return new Date();
     }
 
     /** Returns the current date and time. */
-    public java.util.Date markDate() {
-        return new java.util.Date();
+    public Date markDate() {
+        return new Date();
     }
 
     /** Prints whether the clock went back, stood still or went forward between two readings. */
@@ -206,34 +206,34 @@ public class ClockSkewProbe {
     }
 
     /** Returns the current date and time. */
-    public java.util.Date makeTime() {
-        return new java.util.Date();
+    public Date makeTime() {
+        return new Date();
     }
 
     /** Always fails with a RuntimeException wrapping a checked exception. */
     public void throwAlert() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
-        } catch (java.lang.Exception e) {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
           throw new RuntimeException(e);
         }
     }
 
     /** Returns the current date and time. */
-    public java.util.Date baseDate() {
-        return new java.util.Date();
+    public Date baseDate() {
+        return new Date();
     }
 
     /** Returns the current date and time. */
-    public java.util.Date originDate() {
-        return new java.util.Date();
+    public Date originDate() {
+        return new Date();
     }
 
     /** Always fails with a RuntimeException wrapping a checked exception. */
     public void throwError() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
-        } catch (java.lang.Exception e) {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
           throw new RuntimeException(e);
         }
     }

@@ -8,7 +8,7 @@ public class FloatValueRule extends AbstractValue<Float>
         if (this.value == null) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         }
-        return (Float)this.value;
+        return this.value;
     }
 
     @Override
