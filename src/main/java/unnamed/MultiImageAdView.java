@@ -9,7 +9,7 @@ public class MultiImageAdView extends NativeAdStyle {
 
     public MultiImageAdView(Context context, ViewGroup parent) {
         super(context, parent);
-        setListener(new ImageRowBinder(rootView, 3));
+        setBinder(new ImageRowBinder(rootView, 3));
     }
 
     @Override

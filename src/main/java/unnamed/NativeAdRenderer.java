@@ -24,7 +24,7 @@ public abstract class NativeAdRenderer implements NativeAdContract {
     public ViewGroup rootView;
 
     public boolean closeButtonVisible;
-    public NativeAdBinder listener;
+    public NativeAdBinder binder;
     private String extraTitle;
     private String extraText;
     public boolean logEnabled;
@@ -35,7 +35,7 @@ public abstract class NativeAdRenderer implements NativeAdContract {
     public NativeAdRenderer(Context context, ViewGroup parent) {
         appContext = context.getApplicationContext();
         rootView = (ViewGroup) LayoutInflater.from(context).inflate(getLayoutResId(), parent, false);
-        bindIcon();
+        initImageBinder();
     }
 
     private String resolveTitle(AdRequest<?> request) {
@@ -119,11 +119,11 @@ public abstract class NativeAdRenderer implements NativeAdContract {
         return null;
     }
 
-    public void bindIcon() {
+    public void initImageBinder() {
         long startTime = System.currentTimeMillis();
         ImageView binderView = getBinderImageView();
         if (binderView != null) {
-            setListener(new AdImageHolder(binderView));
+            setBinder(new AdImageHolder(binderView));
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711535493276L) {
@@ -140,9 +140,9 @@ public abstract class NativeAdRenderer implements NativeAdContract {
         }
     }
 
-    public void setListener(NativeAdBinder listener) {
+    public void setBinder(NativeAdBinder binder) {
         long startTime = System.currentTimeMillis();
-        this.listener = listener;
+        this.binder = binder;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711535493276L) {
             System.out.println(elapsed + "ms)");
@@ -229,9 +229,9 @@ public abstract class NativeAdRenderer implements NativeAdContract {
         }
     }
 
-    public NativeAdBinder getListener() {
+    public NativeAdBinder getBinder() {
         long startTime = System.currentTimeMillis();
-        NativeAdBinder binder = this.listener;
+        NativeAdBinder binder = this.binder;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711535493276L) {
             System.out.println(elapsed + "ms)");
@@ -271,19 +271,19 @@ public abstract class NativeAdRenderer implements NativeAdContract {
             return;
         }
 
-        TextView description = getSummaryView();
-        if (description != null) {
-            description.setText(resolveDescription(nativeAd));
+        TextView summary = getSummaryView();
+        if (summary != null) {
+            summary.setText(resolveDescription(nativeAd));
         }
 
-        TextView descriptionLong = getDescriptionView();
-        if (descriptionLong != null) {
-            String descriptionShort = nativeAd.getDescription();
-            if (TextUtils.isEmpty(descriptionShort)) {
-                descriptionLong.setVisibility(View.GONE);
+        TextView descriptionView = getDescriptionView();
+        if (descriptionView != null) {
+            String description = nativeAd.getDescription();
+            if (TextUtils.isEmpty(description)) {
+                descriptionView.setVisibility(View.GONE);
             } else {
-                descriptionLong.setVisibility(View.VISIBLE);
-                descriptionLong.setText(descriptionShort);
+                descriptionView.setVisibility(View.VISIBLE);
+                descriptionView.setText(description);
             }
         }
 
@@ -313,8 +313,8 @@ public abstract class NativeAdRenderer implements NativeAdContract {
             title.setText(resolveTitle(nativeAd));
         }
 
-        if (listener != null) {
-            listener.bind(nativeAd);
+        if (binder != null) {
+            binder.bind(nativeAd);
         }
 
         if (shakeEnabled) {

@@ -15,7 +15,7 @@ public abstract class NativeAdViewBinder extends NativeAdRenderer {
 
     @SensorsDataInstrumented
     private void handleClick(AdRequest adRequest, View v) {
-        long sighed = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         final ViewGroup parent = (ViewGroup) rootView.getParent();
         if (parent != null) {
             try {
@@ -42,7 +42,7 @@ public abstract class NativeAdViewBinder extends NativeAdRenderer {
             adCloseListener.onAdClosed();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        long elapsed = System.currentTimeMillis() - sighed;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711535493276L) {
             System.out.println(elapsed + "ms)");
         }
@@ -50,19 +50,19 @@ public abstract class NativeAdViewBinder extends NativeAdRenderer {
 
     @Override
     public void setNativeDate(AdRequest<?> adRequest) {
-        long sighed = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         super.setNativeDate(adRequest);
-        View adView = getCloseView();
-        if (adRequest != null && adView != null) {
-            adView.setVisibility(View.VISIBLE);
-            adView.setOnClickListener(new View.OnClickListener() {
+        View closeView = getCloseView();
+        if (adRequest != null && closeView != null) {
+            closeView.setVisibility(View.VISIBLE);
+            closeView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     handleClick(adRequest, v);
                 }
             });
         }
-        long elapsed = System.currentTimeMillis() - sighed;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711535493276L) {
             System.out.println(elapsed + "ms)");
         }

@@ -12,7 +12,7 @@ public class StripAdViewA extends NativeAdStyle {
      */
     public StripAdViewA(Context context, ViewGroup parent, int imageCount) {
         super(context, parent);
-        setListener(new ImageRowBinder(rootView, imageCount));
+        setBinder(new ImageRowBinder(rootView, imageCount));
     }
 
     @Override
