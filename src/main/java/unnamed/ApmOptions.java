@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** What the caller hands the SDK. Hosts are full URLs: hostsA the config server, hostsB the report server, hostsC the log server;
+/** What the caller hands the SDK. Hosts are full URLs: configHosts the config server, reportHosts the report server, logHosts the log server;
  * reportHost takes the process report. */
 public final class ApmOptions {
     public boolean primaryProcessEnabled;
@@ -14,9 +14,9 @@ public final class ApmOptions {
     public boolean debugFlag;
     public boolean remoteEnabled;
     public boolean forceRemote;
-    public List<String> hostsA;
-    public List<String> hostsB;
-    public List<String> hostsC;
+    public List<String> configHosts;
+    public List<String> reportHosts;
+    public List<String> logHosts;
     public List<String> serviceHosts;
     public String appKey;
     public String channel;

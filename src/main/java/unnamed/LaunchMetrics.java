@@ -23,8 +23,8 @@ public final class LaunchMetrics implements ConfigListener, ActivityLifeObserver
     }
 
     private static final LaunchMetrics instance = new LaunchMetrics();
-    public List<String> extraHostsA;
-    public List<String> extraHostsB;
+    public List<String> reportHosts;
+    public List<String> logHosts;
     public long delay;
     private volatile long processStart;
     private volatile long firstForeground;

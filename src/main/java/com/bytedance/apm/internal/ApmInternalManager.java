@@ -67,9 +67,9 @@ public final class ApmInternalManager implements ConfigListener {
     public boolean primaryProcess;
     public Set<ApmListener> listeners;
     public DataReporter dataReporter;
-    public List<String> fallbackHostsA;
-    public List<String> fallbackHostsB;
-    public List<String> fallbackHostsC;
+    public List<String> fallbackConfigHosts;
+    public List<String> fallbackReportHosts;
+    public List<String> fallbackLogHosts;
     public AlogConfig alogConfig;
     public ReportConfig reportConfig;
     public EventCenter eventCenter;

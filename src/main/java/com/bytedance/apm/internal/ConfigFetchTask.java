@@ -25,7 +25,7 @@ public final class ConfigFetchTask implements Runnable {
             @Override public final Map<String, String> getHeaders() {
                 return ApmUtils.getHeaders();
             }
-        }, manager.options.hostsA);
+        }, manager.options.configHosts);
 
         if (manager.options.forceRemote && ApmUtils.isFirstLaunch()) {
             manager.configManager.forceUpdateFromRemote(null, null);

@@ -93,14 +93,14 @@ public final class InitTask implements Runnable {
 
             ApmUtils.setSessionStart(System.currentTimeMillis());
 
-            if (ListUtils.isEmpty(am.options.hostsA) && !ListUtils.isEmpty(am.fallbackHostsA)) {
-                am.options.hostsA = am.fallbackHostsA;
+            if (ListUtils.isEmpty(am.options.configHosts) && !ListUtils.isEmpty(am.fallbackConfigHosts)) {
+                am.options.configHosts = am.fallbackConfigHosts;
             }
-            if (ListUtils.isEmpty(am.options.hostsB) && !ListUtils.isEmpty(am.fallbackHostsB)) {
-                am.options.hostsB = am.fallbackHostsB;
+            if (ListUtils.isEmpty(am.options.reportHosts) && !ListUtils.isEmpty(am.fallbackReportHosts)) {
+                am.options.reportHosts = am.fallbackReportHosts;
             }
-            if (ListUtils.isEmpty(am.options.hostsC) && !ListUtils.isEmpty(am.fallbackHostsC)) {
-                am.options.hostsC = am.fallbackHostsC;
+            if (ListUtils.isEmpty(am.options.logHosts) && !ListUtils.isEmpty(am.fallbackLogHosts)) {
+                am.options.logHosts = am.fallbackLogHosts;
             }
 
             MonitorRegistry.register(new DefaultMonitorPlugin());
@@ -297,13 +297,13 @@ public final class InitTask implements Runnable {
                 ActivityLifeObserver.getInstance().register(metrics);
                 LaunchRegistry.register(metrics);
 
-                List<String> hosts = launchOptions.hostsB;
+                List<String> hosts = launchOptions.reportHosts;
                 if (!ListUtils.isEmpty(hosts)) {
-                    metrics.extraHostsA = new ArrayList<>(hosts);
+                    metrics.reportHosts = new ArrayList<>(hosts);
                 }
-                List<String> backupHosts = launchOptions.hostsC;
+                List<String> backupHosts = launchOptions.logHosts;
                 if (!ListUtils.isEmpty(backupHosts)) {
-                    metrics.extraHostsB = new ArrayList<>(backupHosts);
+                    metrics.logHosts = new ArrayList<>(backupHosts);
                 }
                 metrics.delay = launchOptions.delaySeconds;
             }
@@ -390,7 +390,7 @@ public final class InitTask implements Runnable {
             am.dispatchInit(ApmUtils.getContext());
 
             PayloadEvent baseEvent = new PayloadEvent();
-            baseEvent.hosts = am.options.hostsB;
+            baseEvent.hosts = am.options.reportHosts;
             am.dispatchEvent(baseEvent);
             am.drainListeners();
 
@@ -398,7 +398,7 @@ public final class InitTask implements Runnable {
 
             final ApmOptions currentOptions = am.options;
 
-            final List<String> hostList = currentOptions.hostsB;
+            final List<String> hostList = currentOptions.reportHosts;
             if (!ListUtils.isEmpty(hostList)) {
                 try {
                     URL url = new URL(hostList.get(0));
@@ -425,7 +425,7 @@ public final class InitTask implements Runnable {
                 hostStore.secondaryHosts.addAll(defaultHosts);
             }
 
-            List<String> backupHostList = currentOptions.hostsC;
+            List<String> backupHostList = currentOptions.logHosts;
             HostStore backupStore = HostStore.getInstance();
             if (!ListUtils.isEmpty(backupHostList)) {
                 backupStore.tertiaryHosts.clear();

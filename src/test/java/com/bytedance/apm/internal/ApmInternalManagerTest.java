@@ -56,7 +56,7 @@ public class ApmInternalManagerTest {
     public void fetchedConfigReachesTheManagerWhichStartsAndAnswersSwitches() throws Exception {
         server.answer = "{\"services\":{\"perf\":1},\"log_types\":{\"crash\":1,\"net\":0}}";
         manager.options.remoteEnabled = true;
-        manager.options.hostsA = Collections.singletonList(server.url("/config"));
+        manager.options.configHosts = Collections.singletonList(server.url("/config"));
         manager.remoteEnabled = false;
         assertFalse(manager.isServiceEnabled("perf"));
 
@@ -76,7 +76,7 @@ public class ApmInternalManagerTest {
 
     @Test
     public void withRemoteConfigOffNothingIsFetchedAndTheManagerStartsOnAnEmptyConfig() {
-        manager.options.hostsA = Collections.singletonList(server.url("/config"));
+        manager.options.configHosts = Collections.singletonList(server.url("/config"));
 
         new ConfigFetchTask(manager).run();
 

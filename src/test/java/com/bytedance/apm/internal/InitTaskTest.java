@@ -53,8 +53,8 @@ public class InitTaskTest {
     public void setUp() throws Exception {
         server = new LoopbackServer();
         options.remoteEnabled = true;
-        options.hostsB = Collections.singletonList(server.url("/report"));
-        options.hostsC = Collections.singletonList(server.url("/alog"));
+        options.reportHosts = Collections.singletonList(server.url("/report"));
+        options.logHosts = Collections.singletonList(server.url("/alog"));
         options.reportInterval = 3600000;
         options.enableProcessSession = true;
         options.enableHostReport = true;
@@ -70,7 +70,7 @@ public class InitTaskTest {
         });
         options.reporter = (type, data) -> recorded.add(data.toString());
         manager = LoopbackServer.manager(options, null);
-        manager.fallbackHostsA = Collections.singletonList(server.url("/config"));
+        manager.fallbackConfigHosts = Collections.singletonList(server.url("/config"));
 
         new InitTask(manager).run();
     }
@@ -83,12 +83,12 @@ public class InitTaskTest {
 
     @Test
     public void initTaskSetsTheSdkGoingOnItsOptions() throws Exception {
-        assertEquals(manager.fallbackHostsA, options.hostsA);
-        assertEquals(Arrays.asList(RuntimeEnvironment.getApplication(), options.hostsB), heard);
-        assertEquals(options.hostsB, HostStore.getInstance().primaryHosts);
-        assertEquals(options.hostsC, HostStore.getInstance().tertiaryHosts);
-        assertEquals(new URL(options.hostsB.get(0)).getHost(), HostCache.host);
-        assertEquals(options.hostsC.get(0), AlogHelper.defaultUrl);
+        assertEquals(manager.fallbackConfigHosts, options.configHosts);
+        assertEquals(Arrays.asList(RuntimeEnvironment.getApplication(), options.reportHosts), heard);
+        assertEquals(options.reportHosts, HostStore.getInstance().primaryHosts);
+        assertEquals(options.logHosts, HostStore.getInstance().tertiaryHosts);
+        assertEquals(new URL(options.reportHosts.get(0)).getHost(), HostCache.host);
+        assertEquals(options.logHosts.get(0), AlogHelper.defaultUrl);
         assertEquals(3600000, ApmScheduler.getInstance().interval);
         assertTrue(MonitorRegistry.monitors.stream().anyMatch(monitor -> monitor instanceof FdLeakMonitor));
 
@@ -109,7 +109,7 @@ public class InitTaskTest {
 
     @Test
     public void withHostsButNoBackupHostsInitStillRunsToItsEnd() {
-        options.hostsC = null;
+        options.logHosts = null;
         manager.dataReporter = null;
 
         new InitTask(manager).run();
