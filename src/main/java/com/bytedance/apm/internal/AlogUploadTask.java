@@ -14,12 +14,12 @@ import unnamed.UploadReporter;
 
 public final class AlogUploadTask implements Runnable {
 
-    public AlogUploadTask(ApmInternalManager manager, long fromTime, long toTime, String logType, UploadPreparer prepare, IALogActiveUploadCallback callback) {
+    public AlogUploadTask(ApmInternalManager manager, long fromTime, long toTime, String logType, UploadPreparer preparer, IALogActiveUploadCallback callback) {
         this.manager = manager;
         this.fromTime = fromTime;
         this.toTime = toTime;
         this.logType = logType;
-        this.preparer = prepare;
+        this.preparer = preparer;
         this.callback = callback;
         this.traceId = null;
     }
@@ -34,12 +34,6 @@ public final class AlogUploadTask implements Runnable {
 
     @Override
     public final void run() {
-        final String traceId = this.traceId;
-        final long fromTime = this.fromTime;
-        final long toTime = this.toTime;
-        final String logType = this.logType;
-        final UploadPreparer prepare = this.preparer;
-        IALogActiveUploadCallback cb = this.callback;
         long startTime = System.currentTimeMillis();
         LogPrinter.info(new StringBuilder(StringDecoder.decode("")).append(traceId)
                 .append(StringDecoder.decode("")).append(fromTime).append(StringDecoder.decode("")).append(toTime).append(StringDecoder.decode("")).append(logType).toString());
@@ -52,12 +46,12 @@ public final class AlogUploadTask implements Runnable {
             success = true;
             errCode = 0;
         } else {
-            if (prepare != null) {
-                prepare.prepare();
+            if (preparer != null) {
+                preparer.prepare();
                 LogPrinter.info(StringDecoder.decode(""));
             }
 
-            AlogUploader.upload(traceId, fromTime, toTime, logType, cb);
+            AlogUploader.upload(traceId, fromTime, toTime, logType, callback);
             errMsg = "";
             success = false;
             errCode = -1;
@@ -71,8 +65,8 @@ public final class AlogUploadTask implements Runnable {
         }
 
         JSONObject response = LogPrinter.buildResponse(!success, errCode, null, resultJson);
-        if (success && cb != null) {
-            cb.onCallback(false, response);
+        if (success && callback != null) {
+            callback.onCallback(false, response);
         }
 
         LogPrinter.info(StringDecoder.decode("").concat(String.valueOf(errMsg)));

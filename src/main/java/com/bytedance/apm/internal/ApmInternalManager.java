@@ -156,10 +156,8 @@ public final class ApmInternalManager implements ConfigListener {
             }
         });
         final PerfMonitor monitor = new PerfMonitor();
-        long timeout = options.timeoutMillis;
-        monitor.settings.setTimeout(timeout);
-        boolean debug = options.debugFlag;
-        monitor.settings.debugEnabled = debug;
+        monitor.settings.setTimeout(options.timeoutMillis);
+        monitor.settings.debugEnabled = options.debugFlag;
         ActivityLifeObserver.getInstance().register(monitor);
         ServiceLocator.get(IConfigManager.class).registerConfigListener(monitor);
         (monitor.settings.worker = new WorkerThread(StringDecoder.decode(""))).thread.start();

@@ -35,8 +35,7 @@ public final class ConfigFetchTask implements Runnable {
 
         if (manager.primaryProcess) {
             SettingsStore store = SettingsStore.Holder.getInstance();
-            String s = StringDecoder.decode("");
-            final String storedValue = store.prefs.getString(s, null);
+            final String storedValue = store.prefs.getString(StringDecoder.decode(""), null);
             final String currentValue = ApmUtils.getConfig().optString(StringDecoder.decode(""));
             if (TextUtils.isEmpty(storedValue)) {
                 ApmUtils.setStatus(1);

@@ -168,10 +168,8 @@ public final class InitTask implements Runnable {
                                 || t instanceof PortUnreachableException
                                 || t instanceof SocketException
                                 || t instanceof UnknownHostException
-                                || t instanceof NoRouteToHostException
                                 || t instanceof ProtocolException
                                 || t instanceof SSLException
-                                || t instanceof ConnectTimeoutException
                                 || t instanceof SSLHandshakeException;
                     }
                     if (!isNetWork) {
@@ -231,7 +229,7 @@ public final class InitTask implements Runnable {
 
                 @Override
                 public void collectException(Throwable t, String logMessage) {
-                    ApmEventRecorder ecmReporter = ApmEventRecorder.getInstance();
+                    ApmEventRecorder recorder = ApmEventRecorder.getInstance();
                     try {
                         StackTraceElement[] stackTrace = t.getStackTrace();
                         String className = stackTrace[0].getClassName();
@@ -257,11 +255,11 @@ public final class InitTask implements Runnable {
 
                         data.put(StringDecoder.decode(""), dataArray);
 
-                        if (ecmReporter.cachedConfig == null) {
-                            ecmReporter.cachedConfig = ApmUtils.getConfig();
+                        if (recorder.cachedConfig == null) {
+                            recorder.cachedConfig = ApmUtils.getConfig();
                         }
 
-                        data.put(StringDecoder.decode(""), ecmReporter.cachedConfig);
+                        data.put(StringDecoder.decode(""), recorder.cachedConfig);
 
                         String url = UrlBuilder.build(ApmEventRecorder.context, ApmUtils.getHeaders());
 
@@ -340,7 +338,7 @@ public final class InitTask implements Runnable {
                 ProcessLifecycle.register(launchCallback);
             }
 
-            if ((am.options.startImmediately) && (!am.options.deferStart)) {
+            if (am.options.startImmediately && !am.options.deferStart) {
                 am.startServices();
             }
 
@@ -362,8 +360,7 @@ public final class InitTask implements Runnable {
 
             AlogUploader.sink = new AlogSink();
 
-            long delaySeconds = am.options.delaySeconds;
-            ApmScheduler.getInstance().schedule(new ConfigFetchTask(am), delaySeconds * 1000L);
+            ApmScheduler.getInstance().schedule(new ConfigFetchTask(am), am.options.delaySeconds * 1000L);
 
             if (am.primaryProcess) {
                 JSONObject config = ApmUtils.getConfig();
@@ -378,7 +375,7 @@ public final class InitTask implements Runnable {
                     core.c = identity;
                     if (identity != null) {
                         ApmIdentity stored = core.a_4.f();
-                        if ((stored == null) || (!stored.equals(core.c))) {
+                        if (stored == null || !stored.equals(core.c)) {
                             core.b_3 = core.a_4.a(core.c);
                         } else {
                             core.b_3 = stored.value;
