@@ -116,7 +116,7 @@ public class AdViewFactory {
             // Style 16 builds the same FullScreenAdView class as the empty-request shortcut, so
             // the two paths cannot be told apart by the type they return.
             case 16:
-                FullScreenAdView fullScreenViewOri = new FullScreenAdView(context, parent);
+                FullScreenAdView fullScreenAdView = new FullScreenAdView(context, parent);
                 long timeK = System.currentTimeMillis();
             {
                 long elapsed = timeK - timeA;
@@ -124,7 +124,7 @@ public class AdViewFactory {
                     System.out.println(elapsed + "ms)");
                 }
             }
-                return fullScreenViewOri;
+                return fullScreenAdView;
             case 17:
                 NativeAdView nativeAdView = new NativeAdView(context, parent);
                 long timeL = System.currentTimeMillis();
@@ -303,7 +303,7 @@ public class AdViewFactory {
             // Style 15 builds the same FeedAdView class as the empty-request fallback above, so an
             // empty request looks the same whatever style was asked for.
             case 15:
-                FeedAdView feedAdViewOri = new FeedAdView(context, parent);
+                FeedAdView feedAdView = new FeedAdView(context, parent);
                 long timeK = System.currentTimeMillis();
             {
                 long elapsed = timeK - timeA;
@@ -311,7 +311,7 @@ public class AdViewFactory {
                     System.out.println(elapsed + "ms)");
                 }
             }
-                return feedAdViewOri;
+                return feedAdView;
             // Styles 21 and 22 share StripAdViewA and differ only in the third constructor
             // argument, 3 or 2. A new style that reuses this view must pick one of these values.
             case 21:
@@ -552,7 +552,7 @@ public class AdViewFactory {
             // Any style number not listed, including 0, negative numbers and the gaps such as 2, 5
             // and 12, lands here instead of failing.
             default:
-                GenericAdView genericAdViewOri = new GenericAdView(context, parent);
+                GenericAdView genericAdView = new GenericAdView(context, parent);
                 long timeIi = System.currentTimeMillis();
             {
                 long elapsed = timeIi - timeA;
@@ -560,7 +560,7 @@ public class AdViewFactory {
                     System.out.println(elapsed + "ms)");
                 }
             }
-                return genericAdViewOri;
+                return genericAdView;
         }
 
     }
