@@ -59,14 +59,14 @@ public class GitDaemon
                     }
                     
                     @Override
-                    public void execute(final DaemonClient client, final Repository db, @Nullable final Collection<String> prot) throws IOException, ServiceNotEnabledException, ServiceNotAuthorizedException {
-                        final UploadPack rp = GitDaemon.this.uploadPackFactory.create(client, db);
+                    public void execute(final DaemonClient client, final Repository db, @Nullable final Collection<String> extraParameters) throws IOException, ServiceNotEnabledException, ServiceNotAuthorizedException {
+                        final UploadPack up = GitDaemon.this.uploadPackFactory.create(client, db);
                         final InputStream in = client.getInputStream();
                         final OutputStream out = client.getOutputStream();
-                        if (prot != null) {
-                            rp.setExtraParameters(prot);
+                        if (extraParameters != null) {
+                            up.setExtraParameters(extraParameters);
                         }
-                        rp.upload(in, out, null);
+                        up.upload(in, out, null);
                     }
                 },
                 new GitService(StringDecoder.decode(""), StringDecoder.decode("")) {
@@ -75,7 +75,7 @@ public class GitDaemon
                     }
                     
                     @Override
-                    public void execute(final DaemonClient client, final Repository db, @Nullable final Collection<String> prot) throws IOException, ServiceNotEnabledException, ServiceNotAuthorizedException {
+                    public void execute(final DaemonClient client, final Repository db, @Nullable final Collection<String> extraParameters) throws IOException, ServiceNotEnabledException, ServiceNotAuthorizedException {
                         final ReceivePack rp = GitDaemon.this.receivePackFactory.create(client, db);
                         final InputStream in = client.getInputStream();
                         final OutputStream out = client.getOutputStream();
@@ -85,10 +85,10 @@ public class GitDaemon
     }
 
     private UploadPack uploadPack(final DaemonClient client, final Repository db) throws ServiceNotEnabledException, ServiceNotAuthorizedException {
-        final UploadPack rp = new UploadPack(db);
-        rp.setTimeout(this.getTimeout());
-        rp.setPackConfig(this.getPackConfig());
-        return rp;
+        final UploadPack up = new UploadPack(db);
+        up.setTimeout(this.getTimeout());
+        up.setPackConfig(this.getPackConfig());
+        return up;
     }
 
     private ReceivePack receivePack(final DaemonClient client, final Repository db) throws ServiceNotEnabledException, ServiceNotAuthorizedException {
