@@ -4,7 +4,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** What the caller hands the SDK. Hosts are full URLs: configHosts the config server, reportHosts the report server, logHosts the log server;
+/** What the caller hands the SDK. Hosts are full URLs: configHosts the config server, reportHosts the report server, backupHosts the backup
+ * report hosts (the first of them takes log uploads);
  * reportHost takes the process report. */
 public final class ApmOptions {
     public boolean primaryProcessEnabled;
@@ -16,7 +17,7 @@ public final class ApmOptions {
     public boolean forceRemote;
     public List<String> configHosts;
     public List<String> reportHosts;
-    public List<String> logHosts;
+    public List<String> backupHosts;
     public List<String> serviceHosts;
     public String appKey;
     public String channel;

@@ -24,7 +24,7 @@ public final class LaunchMetrics implements ConfigListener, ActivityLifeObserver
 
     private static final LaunchMetrics instance = new LaunchMetrics();
     public List<String> reportHosts;
-    public List<String> logHosts;
+    public List<String> backupHosts;
     public long delay;
     private volatile long processStart;
     private volatile long firstForeground;

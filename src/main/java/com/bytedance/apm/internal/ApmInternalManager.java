@@ -69,7 +69,7 @@ public final class ApmInternalManager implements ConfigListener {
     public DataReporter dataReporter;
     public List<String> fallbackConfigHosts;
     public List<String> fallbackReportHosts;
-    public List<String> fallbackLogHosts;
+    public List<String> fallbackBackupHosts;
     public AlogConfig alogConfig;
     public ReportConfig reportConfig;
     public EventCenter eventCenter;

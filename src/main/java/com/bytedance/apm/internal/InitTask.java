@@ -99,8 +99,8 @@ public final class InitTask implements Runnable {
             if (ListUtils.isEmpty(am.options.reportHosts) && !ListUtils.isEmpty(am.fallbackReportHosts)) {
                 am.options.reportHosts = am.fallbackReportHosts;
             }
-            if (ListUtils.isEmpty(am.options.logHosts) && !ListUtils.isEmpty(am.fallbackLogHosts)) {
-                am.options.logHosts = am.fallbackLogHosts;
+            if (ListUtils.isEmpty(am.options.backupHosts) && !ListUtils.isEmpty(am.fallbackBackupHosts)) {
+                am.options.backupHosts = am.fallbackBackupHosts;
             }
 
             MonitorRegistry.register(new DefaultMonitorPlugin());
@@ -299,9 +299,9 @@ public final class InitTask implements Runnable {
                 if (!ListUtils.isEmpty(hosts)) {
                     metrics.reportHosts = new ArrayList<>(hosts);
                 }
-                List<String> backupHosts = launchOptions.logHosts;
+                List<String> backupHosts = launchOptions.backupHosts;
                 if (!ListUtils.isEmpty(backupHosts)) {
-                    metrics.logHosts = new ArrayList<>(backupHosts);
+                    metrics.backupHosts = new ArrayList<>(backupHosts);
                 }
                 metrics.delay = launchOptions.delaySeconds;
             }
@@ -422,7 +422,7 @@ public final class InitTask implements Runnable {
                 hostStore.secondaryHosts.addAll(defaultHosts);
             }
 
-            List<String> backupHostList = currentOptions.logHosts;
+            List<String> backupHostList = currentOptions.backupHosts;
             HostStore backupStore = HostStore.getInstance();
             if (!ListUtils.isEmpty(backupHostList)) {
                 backupStore.tertiaryHosts.clear();

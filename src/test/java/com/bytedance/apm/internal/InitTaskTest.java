@@ -54,7 +54,7 @@ public class InitTaskTest {
         server = new LoopbackServer();
         options.remoteEnabled = true;
         options.reportHosts = Collections.singletonList(server.url("/report"));
-        options.logHosts = Collections.singletonList(server.url("/alog"));
+        options.backupHosts = Collections.singletonList(server.url("/alog"));
         options.reportInterval = 3600000;
         options.enableProcessSession = true;
         options.enableHostReport = true;
@@ -86,9 +86,9 @@ public class InitTaskTest {
         assertEquals(manager.fallbackConfigHosts, options.configHosts);
         assertEquals(Arrays.asList(RuntimeEnvironment.getApplication(), options.reportHosts), heard);
         assertEquals(options.reportHosts, HostStore.getInstance().primaryHosts);
-        assertEquals(options.logHosts, HostStore.getInstance().tertiaryHosts);
+        assertEquals(options.backupHosts, HostStore.getInstance().tertiaryHosts);
         assertEquals(new URL(options.reportHosts.get(0)).getHost(), HostCache.host);
-        assertEquals(options.logHosts.get(0), AlogHelper.defaultUrl);
+        assertEquals(options.backupHosts.get(0), AlogHelper.defaultUrl);
         assertEquals(3600000, ApmScheduler.getInstance().interval);
         assertTrue(MonitorRegistry.monitors.stream().anyMatch(monitor -> monitor instanceof FdLeakMonitor));
 
@@ -109,7 +109,7 @@ public class InitTaskTest {
 
     @Test
     public void withHostsButNoBackupHostsInitStillRunsToItsEnd() {
-        options.logHosts = null;
+        options.backupHosts = null;
         manager.dataReporter = null;
 
         new InitTask(manager).run();
